@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's components runtime, written from this project's callers: shows an error
+// in an alert whose one button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+	public static void alert(Activity activity, String message, String title, String buttonText) {
+		new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+				.setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+	}
+}

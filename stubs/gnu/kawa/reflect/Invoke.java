@@ -1,0 +1,41 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke, written from this project's callers: make builds
+// an instance of the class named by its first argument, passing the other arguments to the public
+// constructor that takes them.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke {
+	public static final Procedure make = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) throws Throwable {
+			Class<?> type = Class.forName(args[0].toString());
+			Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+			for (Constructor<?> constructor : type.getConstructors()) {
+				if (accepts(constructor.getParameterTypes(), constructorArgs)) {
+					try {
+						return constructor.newInstance(constructorArgs);
+					} catch (InvocationTargetException e) {
+						throw e.getCause();
+					}
+				}
+			}
+			throw new IllegalArgumentException("no constructor of " + type.getName() + " takes these arguments");
+		}
+	};
+
+	static boolean accepts(Class<?>[] types, Object[] args) {
+		if (types.length != args.length) {
+			return false;
+		}
+		for (int i = 0; i < types.length; i++) {
+			if (args[i] != null && !types[i].isInstance(args[i])) {
+				return false;
+			}
+		}
+		return true;
+	}
+}
