@@ -53,6 +53,7 @@ public class color extends Form implements Runnable {
    * Inside this class, the expression color.x resolves to this field and not to the class, because
    * a variable obscures a type of the same name. Instance members reached that way need the field
    * to be non-null.
+   * The single static instance, which run sets to null before rebuilding.
    */
   public static color color;
   /**
@@ -115,6 +116,7 @@ public class color extends Form implements Runnable {
    * does not compile. Adding or removing a declaration here means the matching assignment must be
    * added or removed too.
    */
+  // Symbols and numbers below are assigned in the class's static initializer.
   static final SimpleSymbol Lit291;
   static final SimpleSymbol Lit290;
   static final SimpleSymbol Lit289;
@@ -146,6 +148,7 @@ public class color extends Form implements Runnable {
    * carries an initializer. Only the order of assignments in static initialization matters, for
    * example if a list literal is built from this symbol.
    */
+  // Type tag for text property values.
   static final SimpleSymbol Lit20;
   /**
    * PairWithPosition is a list cell that also records a source position. Comparing or printing it
@@ -187,6 +190,7 @@ public class color extends Form implements Runnable {
   /**
    * Declared out of numeric order like Lit20. As with Lit20, only the assignment order matters.
    */
+  // Type tag for numeric property values.
   static final SimpleSymbol Lit17;
   static final PairWithPosition Lit240;
   static final SimpleSymbol Lit239;
@@ -378,6 +382,9 @@ public class color extends Form implements Runnable {
   static final FString Lit53;
   static final SimpleSymbol Lit52;
   static final SimpleSymbol Lit51;
+  /**
+   * Every click handler writes here, so only the last clicked picture stays shown.
+   */
   static final SimpleSymbol Lit50;
   static final SimpleSymbol Lit49;
   static final FString Lit48;
@@ -403,6 +410,10 @@ public class color extends Form implements Runnable {
   static final FString Lit28;
   static final FString Lit27;
   static final SimpleSymbol Lit26;
+  /**
+   * One value used as shape, table size, row and column for several components. Changing it moves
+   * or restyles all of them at once.
+   */
   static final IntNum Lit25;
   static final SimpleSymbol Lit24;
   static final FString Lit23;
@@ -423,9 +434,13 @@ public class color extends Form implements Runnable {
   static final SimpleSymbol Lit6;
   static final SimpleSymbol Lit5;
   static final SimpleSymbol Lit4;
+  // Global procedure run after a picture has been picked.
   static final SimpleSymbol Lit3;
+  // Global variable name bound to lambda$Fn1.
   static final SimpleSymbol Lit2;
+  // Named part looked up on an exception to obtain its message.
   static final SimpleSymbol Lit1;
+  // Symbol under which the form itself is bound in the form environment.
   static final SimpleSymbol Lit0;
   /**
    * This is a boxed Boolean, so it can be null. Unboxing it in a condition while it is null throws
@@ -435,6 +450,8 @@ public class color extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   /**
    * These lists are public and non-final. Replacing one drops whatever was queued in the old list.
+   * These lists are filled by the addTo helpers, which prepend. Each list therefore holds its
+   * entries in the reverse of the order they were added.
    */
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
@@ -517,10 +534,18 @@ public class color extends Form implements Runnable {
    * lines that set one of them would have its value overwritten by the later = null. Because they
    * are not final, they can also be reassigned at any time and are shared by all instances.
    * Invoking through one that is still null throws NullPointerException.
+   * Procedure handles passed to the registration calls in run. They are null as declared here,
+   * and run passes them on without checking.
+   * These fields are static but are assigned in the constructor, so each new instance replaces
+   * the objects left by the previous one, and they then point at the newest frame.
    */
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn2 = null;
   static ModuleMethod lambda$Fn3 = null;
+  /**
+   * Stays null until something assigns it, and getVisibilityProcedure hands out whatever is stored
+   * here.
+   */
   static ModuleMethod lambda$Fn4 = null;
   static ModuleMethod lambda$Fn5 = null;
   static ModuleMethod lambda$Fn6 = null;
@@ -677,8 +702,7 @@ public class color extends Form implements Runnable {
       Lit242 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
       Lit241 = (SimpleSymbol) new SimpleSymbol("Canvas1$Dragged").readResolve();
       Lit17 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit240 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17,
-          PairWithPosition.make(Lit17,
+      Lit240 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17,
           PairWithPosition.make(Lit17, LList.Empty, file, 3159142), file, 3159134), file, 3159126), file, 3159118);
       Lit239 = (SimpleSymbol) new SimpleSymbol("DrawLine").readResolve();
       Lit238 = PairWithPosition.make(Lit291,
@@ -1749,7 +1773,7 @@ public class color extends Form implements Runnable {
   }
 
   /**
-   * This returns null until visibilityProcedure is assigned, because the field starts as null.
+   * This returns null until the constructor assigns lambda$Fn4, because the field starts as null.
    */
   static Procedure getVisibilityProcedure() {
     return lambda$Fn4;
@@ -1779,13 +1803,13 @@ public class color extends Form implements Runnable {
   }
 
   /**
-   * Configures the form itself. sharedNumber is also used as image4's column and as
-   * firstStartComponent's second dimension, so changing it moves all three.
+   * Configures the form itself. Lit16 is also used as Button4's column and as
+   * TableArrangement1's second dimension, so changing it moves them too.
    */
   static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit6);
-    // The title is passed as text, so it is coerced with textType rather than numberType.
+    // The title is passed as text, so it is coerced with Lit20 rather than Lit17.
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Assyriska_Coloring", Lit20);
   }
 
@@ -1806,7 +1830,7 @@ public class color extends Form implements Runnable {
   }
 
   static Object firstStartComponentPropertiesCopy() throws Throwable {
-    // secondOffset doubles as a position elsewhere, such as the title's row and the second column
+    // Lit25 doubles as a position elsewhere, such as the title's row and the second column
     // and row of buttons. A change here affects layout beyond this component.
     runtime.setAndCoerceProperty$Ex(Lit4, Lit24, Lit25, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit26, Lit16, Lit17);
@@ -1822,7 +1846,7 @@ public class color extends Form implements Runnable {
 
   /**
    * Places the title image with the same column and row properties the buttons use. Its row is
-   * secondOffset, the same row value as image6, image7 and image8.
+   * Lit25, the same row value as Button6, Button7 and Button8.
    */
   static Object titleComponentProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "title.jpg", Lit20);
@@ -1841,7 +1865,7 @@ public class color extends Form implements Runnable {
   }
 
   static Object secondStartComponentProperties() throws Throwable {
-    // Both dimensions use squareSize, which keeps this component square.
+    // Both dimensions use Lit40, which keeps this table square.
     runtime.setAndCoerceProperty$Ex(Lit7, Lit24, Lit40, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit26, Lit40, Lit17);
   }
@@ -1852,18 +1876,18 @@ public class color extends Form implements Runnable {
   }
 
   /**
-   * The picture buttons form a grid of column and row values. Row firstOffset holds image1, image2
-   * and image3 at columns firstOffset, secondOffset and thirdOffset, plus image4 at column
-   * sharedNumber. Row secondOffset holds image6, image7 and image8 at the same first three
-   * columns. image12 sits at column secondOffset, row thirdOffset.
+   * The picture buttons form a grid of column and row values. Row Lit32 holds Button1, Button2
+   * and Button3 at columns Lit32, Lit25 and Lit61, plus Button4 at column
+   * Lit16. Row Lit25 holds Button6, Button7 and Button8 at the same first three
+   * columns. Button12 sits at column Lit25, row Lit61.
    */
   static Object image1ButtonProperties() throws Throwable {
-    // The color is an IntNum coerced with numberType, not a text value.
+    // The color is an IntNum coerced with Lit17, not a text value.
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit46, "i1.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit31, Lit32, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit33, Lit32, Lit17);
-    // Every picture button uses buttonSize for both width and height, so all of them stay square
+    // Every picture button uses Lit47 for both width and height, so all of them stay square
     // and the same size.
     runtime.setAndCoerceProperty$Ex(Lit43, Lit34, Lit47, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit36, Lit47, Lit17);
@@ -1890,14 +1914,14 @@ public class color extends Form implements Runnable {
     // renamed together.
     runtime.setAndCoerceProperty$Ex(Lit49, Lit50, "1.jpg", Lit20);
     // The click procedure is looked up by name in the current form's environment at every click,
-    // so redefining that global changes what all eight buttons do. If no such global exists, the
+    // so redefining that global changes what all the picture buttons do. If no such global exists, the
     // lookup yields the runtime's null value and that value is what gets applied. The call passes
     // no arguments.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object image2ButtonProperties() throws Throwable {
-    // image2 differs from image1 only in its color, thumbnail and column.
+    // Button2 differs from Button1 only in its color, thumbnail and column.
     runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Lit55, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit46, "i2.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit31, Lit25, Lit17);
@@ -1922,7 +1946,7 @@ public class color extends Form implements Runnable {
   }
 
   /**
-   * image3 is the third column of the first row.
+   * Button3 is the third column of the first row.
    */
   static Object image3ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit44, Lit60, Lit17);
@@ -1949,7 +1973,7 @@ public class color extends Form implements Runnable {
   }
 
   /**
-   * image4's column value is sharedNumber, the same constant the form and firstStartComponent use.
+   * Button4's column value is Lit16, the same constant the form and TableArrangement1 use.
    */
   static Object image4ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit44, Lit66, Lit17);
@@ -1976,7 +2000,7 @@ public class color extends Form implements Runnable {
   }
 
   /**
-   * image6 begins the second row, at row secondOffset.
+   * Button6 begins the second row, at row Lit25.
    */
   static Object image6ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit44, Lit71, Lit17);
@@ -2003,7 +2027,7 @@ public class color extends Form implements Runnable {
   }
 
   /**
-   * image7 is in the second column of the second row.
+   * Button7 is in the second column of the second row.
    */
   static Object image7ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit44, Lit76, Lit17);
@@ -2030,7 +2054,7 @@ public class color extends Form implements Runnable {
   }
 
   /**
-   * image8 is in the third column of the second row.
+   * Button8 is in the third column of the second row.
    */
   static Object image8ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit44, Lit81, Lit17);
@@ -2057,7 +2081,7 @@ public class color extends Form implements Runnable {
   }
 
   /**
-   * image12 is the only button in row thirdOffset.
+   * Button12 sits in row Lit61 with Button11 and Button13 to Button15.
    */
   static Object image12ButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit44, Lit86, Lit17);
@@ -2094,7 +2118,7 @@ public class color extends Form implements Runnable {
  * free one when moving a button.
  */
     /**
-     * Gives button 5 its number, its thumbnail "i5.jpg", its cell (column five, row one) and its
+     * Gives button 5 its background colour, its thumbnail "i5.jpg", its cell (column five, row one) and its
      * size. Returns the result of the last property set.
      */
     static Object applyButton5StyleA() throws Throwable {
@@ -2102,7 +2126,7 @@ public class color extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit46, "i5.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Lit92, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit33, Lit32, Lit17);
-        // Width and height both use BUTTON_SIZE, so every button is square and all are one size.
+        // Width and height both use Lit47, so every button is square and all are one size.
         runtime.setAndCoerceProperty$Ex(Lit90, Lit34, Lit47, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit36, Lit47, Lit17);
     }
@@ -2445,10 +2469,10 @@ public class color extends Form implements Runnable {
     static Object applyButton20Layout() throws Throwable {
         // Here the simple name color means the static field declared above, because a variable
         // name takes precedence over the class name. Reading a static member through a reference
-        // never dereferences it, so color.backgroundColorProp and plain backgroundColorProp read
+        // never dereferences it, so color.Lit44 and plain Lit44 read
         // the same field, even while that field is null.
         runtime.setAndCoerceProperty$Ex(Lit146, color.Lit44, Lit147, Lit17);
-        // Strings such as file names are passed with textType, and IntNum values with defaultType.
+        // Strings such as file names are passed with Lit20, and IntNum values with Lit17.
         // Keep each value paired with the type symbol used for its kind, because that symbol is
         // what setAndCoerceProperty$Ex coerces the value to.
         runtime.setAndCoerceProperty$Ex(Lit146, color.Lit46, "i20.jpg", color.Lit20);
@@ -2473,7 +2497,7 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Click handler for button 20. It sets image1's picture to "20.jpg" and then runs the global
+     * Click handler for button 20. It sets Canvas1's picture to "20.jpg" and then runs the global
      * procedure. The handlers for 21, 22 and 23 have the same shape, each with its own file name.
      */
     public Object Button20$Click() throws Throwable {
@@ -2518,8 +2542,8 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Button 21 pairs mediumWidth with mediumSize height. Button 20 is mediumSize by smallSize,
-     * and button 22 is the reverse, smallSize by mediumSize.
+     * Button 21 sits at column Lit61 of row Lit92. Button 20 is at column Lit92 of row Lit16,
+     * and button 22 is the reverse, column Lit16 of row Lit92.
      */
     static Object applyButton21Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, color.Lit44, Lit157, Lit17);
@@ -2549,8 +2573,8 @@ public class color extends Form implements Runnable {
 
     static Object applyButton23Layout() throws Throwable {
         // Button 23 is the only one given text instead of a background colour and an image file.
-        // It is also the widest of buttons 20 to 23, with largeSize against mediumSize, smallSize
-        // or mediumWidth.
+        // It sits at column Lit25 of row Lit92, against Lit61 and Lit16 for buttons 21 and
+        // 22.
         runtime.setAndCoerceProperty$Ex(Lit161, color.Lit162, "Free", color.Lit20);
         runtime.setAndCoerceProperty$Ex(Lit161, color.Lit31, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit161, color.Lit33, Lit92, Lit17);
@@ -2579,7 +2603,7 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Sets the screen's visible property to hiddenValue. applyScreenVisibilityRepeat sets the same
+     * Gives TableArrangement3, the palette, Lit40 columns. applyScreenVisibilityRepeat sets the same
      * value, so edit both together.
      */
     static Object applyScreenVisibility() throws Throwable {
@@ -2591,8 +2615,8 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Button 24 gets tinySize in both width and height. Buttons 24 to 28 all use heightProp
-     * tinySize, and 29 to 32 all use largeSize. Within each group only the width and the
+     * Button 24 gets Lit32 as both column and row. Buttons 24 to 28 all use row
+     * Lit32, and 29 to 32 all use Lit25. Within each group only the column and the
      * background colour differ.
      */
     static Object applyButton24Layout() throws Throwable {
@@ -2600,8 +2624,8 @@ public class color extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit31, Lit32, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit33, Lit32, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit34, Lit47, Lit17);
-        // Buttons 24 to 32 keep zero margin but use autoValue for padding. Buttons 20 to 23 set
-        // zeroValue for both.
+        // Buttons 24 to 32 keep width Lit47 but use Lit170 for height. Buttons 20 to 23 set
+        // Lit47 for both.
         return runtime.setAndCoerceProperty$Ex(Lit168, Lit36, Lit170, Lit17);
     }
 
@@ -2614,9 +2638,9 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Handlers for buttons 24 to 32 differ from those for 20 to 23. They change imageStateProp2 on
-     * image1 rather than its picture, and they never call the global procedure. Each passes its
-     * own buttonNNStateValue, so nothing else runs after the value changes.
+     * Handlers for buttons 24 to 32 differ from those for 20 to 23. They change the paint color of
+     * Canvas1 rather than its picture, and they never call the global procedure. Each passes its
+     * own color, so nothing else runs after the value changes.
      */
     public Object Button24$Click() throws Throwable {
         runtime.setThisForm();
@@ -2740,7 +2764,7 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Button 30 is the only one with largeSize in both width and height.
+     * Button 30 is the only one with Lit25 as both column and row.
      */
     static Object applyButton30Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit44, Lit207, Lit17);
@@ -2807,7 +2831,7 @@ public class color extends Form implements Runnable {
 /*
  * Screen with a square drawing canvas and Thick, Thin, Wipe and Back buttons. Strokes are drawn
  * only between points that are not on the outline color. The component properties are set from the
- * static values below.
+ * static values above.
  */
     /**
      * Each init method has an Again twin that sets the same properties to the same values. Edit
@@ -2848,7 +2872,7 @@ public class color extends Form implements Runnable {
     }
 
     static Object initCanvas() throws Throwable {
-        // Row and column both use gridPosition, and height and width both use canvasSize, so the
+        // Row and column both use Lit32, and height and width both use Lit232, so the
         // canvas is square.
         runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit32, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit32, Lit17);
@@ -2903,8 +2927,8 @@ public class color extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit246, Lit247, Lit248, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit246, Lit249, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit246, Lit162, "Thick", Lit20);
-        // Thick takes column gridPosition and row gridPosition. Thin swaps its column to
-        // sharedNumber, Wipe swaps its row, and Back uses sharedNumber for both. Together they use
+        // Thick takes column Lit32 and row Lit32. Thin swaps its column to
+        // Lit25, Wipe swaps its row, and Back uses Lit25 for both. Together they use
         // the four combinations of the two values.
         runtime.setAndCoerceProperty$Ex(Lit246, Lit31, Lit32, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit246, Lit33, Lit32, Lit17);
@@ -3008,7 +3032,7 @@ public class color extends Form implements Runnable {
         // blank and none of the old strokes remain.
         runtime.callComponentMethod(Lit49, Lit262, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit50, "None", Lit20);
-        // Two components are shown and three hidden, and controlSix is shown again. Keep these six
+        // Two components are shown and three hidden, and TableArrangement6 is shown again. Keep these six
         // settings in step with whatever shows the canvas view.
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.TRUE, Lit6);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.TRUE, Lit6);
@@ -3402,7 +3426,7 @@ public class color extends Form implements Runnable {
 	}
 
 /*
- * Runnable form whose handler objects are static fields, so they are shared by every instance of
+ * Runnable form whose lambda handles are static fields, so they are shared by every instance of
  * this class.
  */
 	/**
