@@ -5,12 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Procedure;
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The champic screen as Android starts it, driven as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +71,40 @@ public class ChampicTest {
 		screen.Button24.getView().performClick();
 		Intent next = shadowOf(screen).getNextStartedActivity();
 		assertEquals("valvadex.ai_dawodmoshe.Assyriska_coloring.pic", next.getComponent().getClassName());
+	}
+
+	@Test
+	public void aHandlerThatThrowsIsReportedInAnAlertThatEndsTheScreen() {
+		screen.addToFormEnvironment(misc.string$To$Symbol("Button3$Click"), new Procedure() {
+			@Override
+			public Object applyN(Object[] args) {
+				throw new YailRuntimeError("No picture here", "Missing Picture");
+			}
+		});
+		screen.Button3.getView().performClick();
+		AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertEquals("Missing Picture", shadowOf(alert).getTitle().toString());
+		assertEquals("No picture here", shadowOf(alert).getMessage().toString());
+		assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+		alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void anEventForANameThatIsNotBoundIsUnregistered() {
+		List<Object> clicks = new ArrayList<>();
+		EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+		screen.Button2.getView().performClick();
+		screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button2);
+		screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), new Procedure() {
+			@Override
+			public Object applyN(Object[] args) {
+				return clicks.add(args);
+			}
+		});
+		screen.Button2.getView().performClick();
+		assertTrue(clicks.isEmpty());
+		assertEquals("pic2.jpg", screen.Image2.Picture());
 	}
 }
