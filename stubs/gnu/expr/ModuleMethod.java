@@ -10,7 +10,7 @@ import java.util.Map;
 public class ModuleMethod extends Procedure {
 	// numArgs (minimum count plus 4096 times the maximum) is not checked here: a count that the
 	// module has no case for fails in ModuleBody.
-	public final ModuleBody module;
+	private final ModuleBody module;
 	public final int selector;
 	private final Object name;
 	private final Map<String, Object> properties = new HashMap<>();
@@ -23,26 +23,6 @@ public class ModuleMethod extends Procedure {
 
 	public void setProperty(String key, Object value) {
 		properties.put(key, value);
-	}
-
-	@Override
-	public Object apply0() throws Throwable {
-		return module.apply0(this);
-	}
-
-	@Override
-	public Object apply1(Object arg1) throws Throwable {
-		return module.apply1(this, arg1);
-	}
-
-	@Override
-	public Object apply2(Object arg1, Object arg2) throws Throwable {
-		return module.apply2(this, arg1, arg2);
-	}
-
-	@Override
-	public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-		return module.apply4(this, arg1, arg2, arg3, arg4);
 	}
 
 	@Override

@@ -147,8 +147,8 @@ public class color extends Form implements Runnable {
    * Where a field is declared has no effect on when it is set, because none of these declarations
    * carries an initializer. Only the order of assignments in static initialization matters, for
    * example if a list literal is built from this symbol.
+   * Type tag for text property values.
    */
-  // Type tag for text property values.
   static final SimpleSymbol Lit20;
   /**
    * PairWithPosition is a list cell that also records a source position. Comparing or printing it
@@ -189,8 +189,8 @@ public class color extends Form implements Runnable {
   static final SimpleSymbol Lit241;
   /**
    * Declared out of numeric order like Lit20. As with Lit20, only the assignment order matters.
+   * Type tag for numeric property values.
    */
-  // Type tag for numeric property values.
   static final SimpleSymbol Lit17;
   static final PairWithPosition Lit240;
   static final SimpleSymbol Lit239;
