@@ -5,15 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.mapping.Procedure;
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The color screen as Android starts it, driven as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +129,39 @@ public class ColorTest {
 		screen.Button38.getView().performClick();
 		assertEquals("valvadex.ai_dawodmoshe.Assyriska_coloring.first",
 				shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void anErrorInAHandlerIsReportedAsARuntimeError() {
+		screen.addToFormEnvironment(misc.string$To$Symbol("Button38$Click"), new Procedure() {
+			@Override
+			public Object applyN(Object[] args) {
+				throw new IllegalStateException("No first screen");
+			}
+		});
+		screen.Button38.getView().performClick();
+		AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+		assertEquals("No first screen", shadowOf(alert).getMessage().toString());
+		assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+	}
+
+	@Test
+	public void anEventForANameThatIsNotBoundIsUnregistered() {
+		List<Object> drags = new ArrayList<>();
+		EventDispatcher.registerEventForDelegation(screen, "Ghost", "Dragged");
+		screen.Button1.getView().performClick();
+		drag(20, 50, 80, 50);
+		screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Canvas1);
+		screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Dragged"), new Procedure() {
+			@Override
+			public Object applyN(Object[] args) {
+				return drags.add(args);
+			}
+		});
+		drag(20, 60, 80, 60);
+		assertTrue(drags.isEmpty());
+		assertEquals(BLACK, screen.Canvas1.GetPixelColor(50, 60));
 	}
 
 	private void assertSelectionView() {
