@@ -28,7 +28,7 @@ public abstract class AndroidViewComponent implements Component {
 		return getView().getVisibility() == View.VISIBLE;
 	}
 
-	/** In pixels; -1 is automatic and -2 fills the parent, as Android's own codes. */
+	/** In pixels. */
 	public void Width(int width) {
 		ViewGroup.LayoutParams size = getView().getLayoutParams();
 		size.width = width;
