@@ -247,7 +247,7 @@ public class champic$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
 	// Selectors 1, 10 and 11 accept any argument. Selectors 3 and 5 require a Symbol, and 12
-	// requires a champic instance.
+	// requires a Throwable.
 	switch (proc.selector) {
 	  // Every matchN records the procedure and sets ctx.pc to the argument count (0, 1, 2 or 4).
 	  // The call context then invokes the applyN of the same arity with the stored ctx.valueN. A
@@ -261,7 +261,7 @@ public class champic$frame extends ModuleBody {
 	  case 5: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else { return -786431; }
 	  case 10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 	  case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-	  case 12: if (arg1 instanceof champic) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else { return -786431; }
+	  case 12: if (arg1 instanceof Throwable) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else { return -786431; }
 	  default: return super.match1(proc, arg1, ctx);
 	}
     }
@@ -366,10 +366,10 @@ public class champic$frame extends ModuleBody {
 	  // The arguments are checked in order and each is stored only after it passes. The first
 	  // failure returns NO_MATCH_BAD_TYPE plus its position (-786431 for argument 1 through
 	  // -786428 for argument 4), and any earlier ctx.valueN stay set.
-	  case 13: if (! (arg1 instanceof champic)) return -786431; ctx.value1 = arg1;
-	           if (! (arg2 instanceof Component)) return -786430; ctx.value2 = arg2;
+	  case 13: if (! (arg1 instanceof Component)) return -786431; ctx.value1 = arg1;
+	           if (! (arg2 instanceof String)) return -786430; ctx.value2 = arg2;
 		   if (! (arg3 instanceof String)) return -786429; ctx.value3 = arg3;
-		   if (! (arg4 instanceof String)) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+		   if (! (arg4 instanceof Object[])) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
 	  default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
 	}
     }

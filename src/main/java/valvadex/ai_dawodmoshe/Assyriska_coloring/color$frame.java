@@ -324,7 +324,7 @@ public class color$frame extends ModuleBody {
 			case 5: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else { return -786431; }
 			case 10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 			case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-			case 12: if (arg1 instanceof color) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else { return -786431; }
+			case 12: if (arg1 instanceof Throwable) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else { return -786431; }
 			default: return super.match1(proc, arg1, ctx);
 		}
 	}
@@ -411,10 +411,10 @@ public class color$frame extends ModuleBody {
 	public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
 		switch (proc.selector) {
 			case 8: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-			case 13: if (! (arg1 instanceof color)) return -786431; ctx.value1 = arg1;
-				if (! (arg2 instanceof Component)) return -786430; ctx.value2 = arg2;
+			case 13: if (! (arg1 instanceof Component)) return -786431; ctx.value1 = arg1;
+				if (! (arg2 instanceof String)) return -786430; ctx.value2 = arg2;
 				if (! (arg3 instanceof String)) return -786429; ctx.value3 = arg3;
-				if (! (arg4 instanceof String)) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+				if (! (arg4 instanceof Object[])) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
 			default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
 		}
 	}

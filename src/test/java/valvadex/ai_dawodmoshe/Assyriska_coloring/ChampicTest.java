@@ -2,6 +2,7 @@ package valvadex.ai_dawodmoshe.Assyriska_coloring;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
 
@@ -106,5 +108,15 @@ public class ChampicTest {
 		screen.Button2.getView().performClick();
 		assertTrue(clicks.isEmpty());
 		assertEquals("pic2.jpg", screen.Image2.Picture());
+	}
+
+	@Test
+	public void theFrameMatchesTheArgumentsOfDispatchEventAndProcessException() {
+		champic$frame frame = new champic$frame();
+		Object[] args = {};
+		CallContext ctx = CallContext.getInstance();
+		assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", args, ctx));
+		assertSame(args, ctx.value4);
+		assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException(), ctx));
 	}
 }

@@ -2,6 +2,7 @@ package valvadex.ai_dawodmoshe.Assyriska_coloring;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.view.MotionEvent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
 
@@ -162,6 +164,16 @@ public class ColorTest {
 		drag(20, 60, 80, 60);
 		assertTrue(drags.isEmpty());
 		assertEquals(BLACK, screen.Canvas1.GetPixelColor(50, 60));
+	}
+
+	@Test
+	public void theFrameMatchesTheArgumentsOfDispatchEventAndProcessException() {
+		color$frame frame = new color$frame();
+		Object[] args = {};
+		CallContext ctx = CallContext.getInstance();
+		assertEquals(0, frame.match4(screen.dispatchEvent, screen.Canvas1, "Canvas1", "Dragged", args, ctx));
+		assertSame(args, ctx.value4);
+		assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException(), ctx));
 	}
 
 	private void assertSelectionView() {
