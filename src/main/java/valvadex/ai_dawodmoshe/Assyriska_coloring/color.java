@@ -2467,19 +2467,15 @@ public class color extends Form implements Runnable {
  * after one of the ButtonNN$Click methods below.
  */
     static Object applyButton20Layout() throws Throwable {
-        // Here the simple name color means the static field declared above, because a variable
-        // name takes precedence over the class name. Reading a static member through a reference
-        // never dereferences it, so color.Lit44 and plain Lit44 read
-        // the same field, even while that field is null.
-        runtime.setAndCoerceProperty$Ex(Lit146, color.Lit44, Lit147, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit44, Lit147, Lit17);
         // Strings such as file names are passed with Lit20, and IntNum values with Lit17.
         // Keep each value paired with the type symbol used for its kind, because that symbol is
         // what setAndCoerceProperty$Ex coerces the value to.
-        runtime.setAndCoerceProperty$Ex(Lit146, color.Lit46, "i20.jpg", color.Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit146, color.Lit31, Lit92, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit146, color.Lit33, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit146, color.Lit34, Lit47, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit146, color.Lit36, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit46, "i20.jpg", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit31, Lit92, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit33, Lit16, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit34, Lit47, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit36, Lit47, Lit17);
     }
 
     /**
@@ -2488,12 +2484,12 @@ public class color extends Form implements Runnable {
      * The same holds for every Layout/LayoutRepeat pair in this class.
      */
     static Object applyButton20LayoutRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, color.Lit44, Lit147, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit146, color.Lit46, "i20.jpg", color.Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit146, color.Lit31, Lit92, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit146, color.Lit33, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit146, color.Lit34, Lit47, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit146, color.Lit36, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit44, Lit147, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit46, "i20.jpg", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit31, Lit92, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit33, Lit16, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit34, Lit47, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit36, Lit47, Lit17);
     }
 
     /**
@@ -2505,28 +2501,28 @@ public class color extends Form implements Runnable {
         // this form.
         runtime.setThisForm();
         // The picture name is a plain file name, passed as text.
-        runtime.setAndCoerceProperty$Ex(Lit49, color.Lit50, "20.jpg", color.Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit50, "20.jpg", Lit20);
         // Calls the global procedure after the picture has changed
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object applyButton22Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, color.Lit44, Lit152, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit151, color.Lit46, "i22.jpg", color.Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit151, color.Lit31, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit151, color.Lit33, Lit92, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit151, color.Lit34, Lit47, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit151, color.Lit36, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit44, Lit152, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit46, "i22.jpg", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit31, Lit16, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Lit92, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit34, Lit47, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit36, Lit47, Lit17);
     }
 
     static Object applyButton22LayoutRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, color.Lit44, Lit152, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit151, color.Lit46, "i22.jpg", color.Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit151, color.Lit31, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit151, color.Lit33, Lit92, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit151, color.Lit34, Lit47, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit151, color.Lit36, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit44, Lit152, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit46, "i22.jpg", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit31, Lit16, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Lit92, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit34, Lit47, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit36, Lit47, Lit17);
     }
 
     /**
@@ -2536,7 +2532,7 @@ public class color extends Form implements Runnable {
     public Object Button22$Click() throws Throwable {
         runtime.setThisForm();
         // Same flow as Button20$Click, with "22.jpg".
-        runtime.setAndCoerceProperty$Ex(Lit49, color.Lit50, "22.jpg", color.Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit50, "22.jpg", Lit20);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2546,27 +2542,27 @@ public class color extends Form implements Runnable {
      * and button 22 is the reverse, column Lit16 of row Lit92.
      */
     static Object applyButton21Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit156, color.Lit44, Lit157, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit156, color.Lit46, "i21.jpg", color.Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit156, color.Lit31, Lit61, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit156, color.Lit33, Lit92, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit156, color.Lit34, Lit47, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit156, color.Lit36, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit156, Lit44, Lit157, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit156, Lit46, "i21.jpg", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit156, Lit31, Lit61, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit156, Lit33, Lit92, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit156, Lit34, Lit47, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit156, Lit36, Lit47, Lit17);
     }
 
     static Object applyButton21LayoutRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit156, color.Lit44, Lit157, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit156, color.Lit46, "i21.jpg", color.Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit156, color.Lit31, Lit61, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit156, color.Lit33, Lit92, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit156, color.Lit34, Lit47, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit156, color.Lit36, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit156, Lit44, Lit157, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit156, Lit46, "i21.jpg", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit156, Lit31, Lit61, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit156, Lit33, Lit92, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit156, Lit34, Lit47, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit156, Lit36, Lit47, Lit17);
     }
 
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
         // Same flow as Button20$Click, with "21.jpg".
-        runtime.setAndCoerceProperty$Ex(Lit49, color.Lit50, "21.jpg", color.Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit50, "21.jpg", Lit20);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2575,19 +2571,19 @@ public class color extends Form implements Runnable {
         // Button 23 is the only one given text instead of a background colour and an image file.
         // It sits at column Lit25 of row Lit92, against Lit61 and Lit16 for buttons 21 and
         // 22.
-        runtime.setAndCoerceProperty$Ex(Lit161, color.Lit162, "Free", color.Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit161, color.Lit31, Lit25, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit161, color.Lit33, Lit92, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit161, color.Lit34, Lit47, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit161, color.Lit36, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit162, "Free", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit31, Lit25, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit33, Lit92, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit34, Lit47, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit36, Lit47, Lit17);
     }
 
     static Object applyButton23LayoutRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit161, color.Lit162, "Free", color.Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit161, color.Lit31, Lit25, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit161, color.Lit33, Lit92, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit161, color.Lit34, Lit47, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit161, color.Lit36, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit162, "Free", Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit31, Lit25, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit33, Lit92, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit34, Lit47, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit36, Lit47, Lit17);
     }
 
     /**
@@ -2597,7 +2593,7 @@ public class color extends Form implements Runnable {
     public Object Button23$Click() throws Throwable {
         runtime.setThisForm();
         // Free painting: empty picture
-        runtime.setAndCoerceProperty$Ex(Lit49, color.Lit50, "empty.jpg", color.Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit50, "empty.jpg", Lit20);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2607,11 +2603,11 @@ public class color extends Form implements Runnable {
      * value, so edit both together.
      */
     static Object applyScreenVisibility() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8, color.Lit24, Lit40, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit24, Lit40, Lit17);
     }
 
     static Object applyScreenVisibilityRepeat() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8, color.Lit24, Lit40, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit24, Lit40, Lit17);
     }
 
     /**
@@ -2646,7 +2642,7 @@ public class color extends Form implements Runnable {
         runtime.setThisForm();
         // Every layout and handler returns the result of its last setAndCoerceProperty$Ex call,
         // not a value computed here.
-        return runtime.setAndCoerceProperty$Ex(Lit49, color.Lit172, Lit173, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit173, Lit17);
     }
 
     static Object applyButton25Layout() throws Throwable {
@@ -2667,7 +2663,7 @@ public class color extends Form implements Runnable {
 
     public Object Button25$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit49, color.Lit172, Lit179, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit179, Lit17);
     }
 
     /**
@@ -2676,7 +2672,7 @@ public class color extends Form implements Runnable {
      */
     public Object Button26$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit49, color.Lit172, Lit185, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit185, Lit17);
     }
 
     static Object applyButton26Layout() throws Throwable {
@@ -2697,7 +2693,7 @@ public class color extends Form implements Runnable {
 
     public Object Button27$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit49, color.Lit172, Lit191, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit191, Lit17);
     }
 
     static Object applyButton27Layout() throws Throwable {
@@ -2718,7 +2714,7 @@ public class color extends Form implements Runnable {
 
     public Object Button28$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit49, color.Lit172, Lit197, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit197, Lit17);
     }
 
     static Object applyButton28Layout() throws Throwable {
@@ -2739,7 +2735,7 @@ public class color extends Form implements Runnable {
 
     public Object Button30$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit49, color.Lit172, Lit209, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit209, Lit17);
     }
 
     static Object applyButton29Layout() throws Throwable {
@@ -2760,7 +2756,7 @@ public class color extends Form implements Runnable {
 
     public Object Button29$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit49, color.Lit172, Lit203, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit203, Lit17);
     }
 
     /**
@@ -2784,7 +2780,7 @@ public class color extends Form implements Runnable {
 
     public Object Button31$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit49, color.Lit172, Lit215, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit215, Lit17);
     }
 
     static Object applyButton31Layout() throws Throwable {
@@ -2805,7 +2801,7 @@ public class color extends Form implements Runnable {
 
     public Object Button32$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit49, color.Lit172, Lit221, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit221, Lit17);
     }
 
     static Object applyButton32Layout() throws Throwable {
@@ -2816,16 +2812,12 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit218, Lit36, Lit170, Lit17);
     }
 
-    /**
-     * Qualifies each property with color., unlike applyButton32Layout, but reads the same static
-     * fields. The two bodies therefore set identical values.
-     */
     static Object applyButton32LayoutRepeat() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit218, color.Lit44, Lit219, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit218, color.Lit31, Lit16, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit218, color.Lit33, Lit25, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit218, color.Lit34, Lit47, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit218, color.Lit36, Lit170, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit44, Lit219, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit31, Lit16, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit33, Lit25, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit34, Lit47, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit36, Lit170, Lit17);
     }
 
 /*
