@@ -2136,19 +2136,8 @@ public class champic extends Form implements Runnable {
 
 	// Falls back to the default when the environment is missing or the name is unbound.
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		// i ends as 2 when form$Mnenvironment is null and as 1 otherwise. Its low bit is therefore
-		// set only when the environment exists, so x means "environment present".
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		i++;
-		boolean x = (i & 1) != 0;
-		// x guards isBound, so a null environment never reaches a method call. get is reached only
-		// after isBound succeeds.
-		return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+				: default$Mnvalue;
 	}
 
 	/**

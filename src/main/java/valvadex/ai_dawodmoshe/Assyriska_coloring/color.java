@@ -3095,20 +3095,9 @@ public class color extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // i ends even when the environment is null and odd otherwise. With null: 1, then 2, so 2 &
-        // 1 == 0 gives false. With an environment: 0, then 1, so 1 & 1 == 1 gives true.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        // When x is false, isBound is never called on a null environment and the default is
-        // returned. A symbol that is missing from a non-null environment also returns the default.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // A missing environment, or a symbol missing from it, gives the default.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
