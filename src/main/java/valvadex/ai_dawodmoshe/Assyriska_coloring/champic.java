@@ -2229,12 +2229,12 @@ public class champic extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
-		boolean z = false;
+		boolean handled = false;
 		// string$To$Symbol yields the shared symbol for the name, so it matches bindings made with
 		// the Lit symbol constants.
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(registeredSymbol)) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				// The handler name is built from the registered pair, e.g. Button1 and Click give
 				// Button1$Click (Lit58). If nothing is bound under that name, the lookup returns
 				// Boolean.FALSE; anything thrown when applying it is caught below.
@@ -2243,7 +2243,7 @@ public class champic extends Form implements Runnable {
 					// The event arguments become a Scheme list. The Click and Initialize handlers
 					// in this form take no arguments.
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					z = true;
+					handled = true;
 				} catch (Throwable exception) {
 					androidLogForm(exception.getMessage());
 					exception.printStackTrace();
@@ -2253,7 +2253,7 @@ public class champic extends Form implements Runnable {
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 		}
-		return z;
+		return handled;
 	}
 
 	/**

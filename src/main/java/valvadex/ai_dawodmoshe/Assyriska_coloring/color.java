@@ -3174,22 +3174,20 @@ public class color extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
-		boolean z = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (isBoundInFormEnvironment(registeredObject)) {
+		boolean handled = false;
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (isBoundInFormEnvironment(registeredSymbol)) {
 			// The name is bound to a different object, so this event belongs to another component;
 			// it is ignored without unregistering it.
-			if (!(lookupInFormEnvironment(registeredObject) == componentObject)) {
+			if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
 				return false;
 			}
 			try {
 				Object handler = lookupHandler(registeredComponentName, eventName);
-				Procedure apply = Scheme.apply;
-				LList list = LList.makeList(args, 0);
-				apply.apply2(handler, list);
+				Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				// True only when the handler ran to completion; a throwing handler is logged and
 				// reported, and false is returned.
-				z = true;
+				handled = true;
 			} catch (Throwable th) {
 				androidLogForm(th.getMessage());
 				th.printStackTrace();
@@ -3200,7 +3198,7 @@ public class color extends Form implements Runnable {
 			// dropped and later events are no longer routed here.
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 		}
-		return z;
+		return handled;
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
