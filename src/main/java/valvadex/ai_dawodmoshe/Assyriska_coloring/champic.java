@@ -2292,20 +2292,18 @@ public class champic extends Form implements Runnable {
 			// This list is walked in the order it was built, newest entry first, and unlike the
 			// lists below it is not reversed. Each entry is a (component . event) pair, so car and
 			// cdr give the two names passed to the dispatcher.
-			LList events = events$Mnto$Mnregister;
 			Pair pair;
-			for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+			for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
 				try {
 					pair = (Pair) o;
-					o = pair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, o);
 				}
 				Object event$Mninfo = pair.getCar();
-				Object o1 = lists.car.apply1(event$Mninfo);
-				String s = o1 == null ? null : o1.toString();
-				Object o2 = lists.cdr.apply1(event$Mninfo);
-				EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+				Object component$Mnname = lists.car.apply1(event$Mninfo);
+				String s = component$Mnname == null ? null : component$Mnname.toString();
+				Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+				EventDispatcher.registerEventForDelegation(this, s, event$Mnname == null ? null : event$Mnname.toString());
 			}
 			try {
 				// *the-null-value* is queued after everything run() added. After the reverse below
@@ -2315,40 +2313,37 @@ public class champic extends Form implements Runnable {
 				// of the add calls in run(). Each entry is (name thunk). The thunk is called here
 				// and its result is stored, so the global holds that result, not the thunk.
 				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-				Pair pair1;
-				for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+				Pair varValPair;
+				for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
 					try {
-						pair1 = (Pair) o;
-						o = pair1;
+						varValPair = (Pair) o;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
-					Object var$Mnval = pair1.getCar();
+					Object var$Mnval = varValPair.getCar();
 					Object var = lists.car.apply1(var$Mnval);
 					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-					Symbol symbol;
+					Symbol varSymbol;
 					try {
 						// A queued name that is not a Symbol raises WrongType and stops the
 						// remaining globals.
-						symbol = (Symbol) var;
-						var = symbol;
+						varSymbol = (Symbol) var;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
-					addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
-				Pair pair2;
+				Pair afterPair;
 				// Deferred form-level settings run after the globals exist and before any
 				// component is built. Each entry is a Promise made in run(), and force evaluates
 				// it.
-				for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+				for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterPair.getCdr()) {
 					try {
-						pair2 = (Pair) o;
-						o = pair2;
+						afterPair = (Pair) o;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
-					misc.force(pair2.getCar());
+					misc.force(afterPair.getCar());
 				}
 				// Each descriptor is (container type name init-thunk), in the order of the add
 				// calls. A container must come before its children, because the container object
@@ -2356,27 +2351,25 @@ public class champic extends Form implements Runnable {
 				// container name yields Boolean.FALSE, and that value is passed on as the
 				// container.
 				LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-				Pair pair3;
-				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+				Pair createPair;
+				for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
 					try {
-						pair3 = (Pair) o;
-						o = pair3;
+						createPair = (Pair) o;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
-					Object component$Mninfo = pair3.getCar();
+					Object component$Mninfo = createPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-					Object o2 = lists.car.apply1(component$Mninfo);
-					Symbol symbol;
+					Object container$Mnname = lists.car.apply1(component$Mninfo);
+					Symbol containerSymbol;
 					try {
-						symbol = (Symbol) o2;
-						o2 = symbol;
+						containerSymbol = (Symbol) container$Mnname;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+						throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
 					}
-					Object component$Mncontainer = lookupInFormEnvironment(symbol);
+					Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
 					// Builds an instance of the class named by the type string, with the container
 					// object as its one constructor argument.
 					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2384,26 +2377,24 @@ public class champic extends Form implements Runnable {
 					// component name must therefore match a field of this class, e.g. Button14
 					// goes into this.Button14.
 					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-					Symbol symbol1;
+					Symbol componentSymbol;
 					try {
-						symbol1 = (Symbol) component$Mnname;
-						component$Mnname = symbol1;
+						componentSymbol = (Symbol) component$Mnname;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
-					addToFormEnvironment(symbol1, component$Mnobject);
+					addToFormEnvironment(componentSymbol, component$Mnobject);
 				}
 				// Second pass: property thunks run only once every component exists, so a thunk
 				// may refer to any component. An init thunk of Boolean.FALSE is skipped.
-				Pair pair4;
-				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+				Pair initPair;
+				for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
 					try {
-						pair4 = (Pair) o;
-						o = pair4;
+						initPair = (Pair) o;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
-					Object component$Mninfo = pair4.getCar();
+					Object component$Mninfo = initPair.getCar();
 					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
@@ -2412,15 +2403,14 @@ public class champic extends Form implements Runnable {
 				}
 				// Third pass: callInitialize on each component, read back from its field, in the
 				// same order as creation.
-				Pair pair5;
-				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+				Pair callPair;
+				for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
 					try {
-						pair5 = (Pair) o;
-						o = pair5;
+						callPair = (Pair) o;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
-					Object component$Mninfo = pair5.getCar();
+					Object component$Mninfo = callPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));

@@ -3221,8 +3221,7 @@ public class color extends Form implements Runnable {
 			// The form must be bound before components are created, because top-level components
 			// look it up as their container.
 			addToFormEnvironment(Lit0, this);
-			LList eventsToRegister = this.events$Mnto$Mnregister;
-			Object obj = eventsToRegister;
+			Object obj = events$Mnto$Mnregister;
 			while (obj != LList.Empty) {
 				Pair pair;
 				try {
@@ -3242,8 +3241,7 @@ public class color extends Form implements Runnable {
 			try {
 				addToGlobalVars(Lit2, lambda$Fn1);
 				// Initialize global variables for the form.
-				LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-				Object varValObj = varValPairs;
+				Object varValObj = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				while (varValObj != LList.Empty) {
 					Pair varValPair;
 					try {
@@ -3265,8 +3263,7 @@ public class color extends Form implements Runnable {
 					}
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
 				}
-				LList afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-				Object afterObj = afterCreation;
+				Object afterObj = lists.reverse(form$Mndo$Mnafter$Mncreation);
 				while (afterObj != LList.Empty) {
 					Pair afterPair;
 					try {
