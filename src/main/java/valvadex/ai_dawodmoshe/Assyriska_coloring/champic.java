@@ -2432,16 +2432,12 @@ public class champic extends Form implements Runnable {
 	 * in reverse and reverseInPlace restores argument order before string-append.
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
-		Object arg0 = symbols;
+		Object arg0 = LList.makeList(argsArray, 0);
 		while (arg0 != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) arg0;
-				arg0 = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, arg0);
 			}
@@ -2455,12 +2451,12 @@ public class champic extends Form implements Runnable {
 			}
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object o = apply.apply2(method, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
-			sequence = (CharSequence) o;
+			sequence = (CharSequence) appended;
 		} catch (ClassCastException e) {
-			throw new WrongType(e, "string->symbol", 1, o);
+			throw new WrongType(e, "string->symbol", 1, appended);
 		}
 		return misc.string$To$Symbol(sequence);
 	}

@@ -3360,11 +3360,8 @@ public class color extends Form implements Runnable {
 	 * argument throws WrongType.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] objs) throws Throwable {
-		LList makeList = LList.makeList(objs, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
 		LList list = LList.Empty;
-		Object obj = makeList;
+		Object obj = LList.makeList(objs, 0);
 		while (obj != LList.Empty) {
 			Pair pair;
 			try {
@@ -3384,7 +3381,7 @@ public class color extends Form implements Runnable {
 			// order.
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
