@@ -2201,17 +2201,17 @@ public class champic extends Form implements Runnable {
 	 */
 	public void processException(Object ex) {
 		try {
-			Throwable e;
+			Throwable throwable;
 			try {
-				e = (Throwable) ex;
-			} catch (ClassCastException e1) {
-				throw new WrongType(e1,
+				throwable = (Throwable) ex;
+			} catch (ClassCastException castException) {
+				throw new WrongType(castException,
 						"com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1,
 						ex);
 			}
-			ReplApplication.reportError(e);
-			Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-			RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+			ReplApplication.reportError(throwable);
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
 		} catch (Throwable undeclared$) {
