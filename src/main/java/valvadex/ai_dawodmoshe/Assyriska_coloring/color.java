@@ -3439,11 +3439,10 @@ public class color extends Form implements Runnable {
         // is bound to this frame and reaches the form only through that link.
         color$frame localframe1 = new color$frame();
         localframe1.$main = this;
-        SimpleSymbol symbol = Lit279;
         // In Kawa's ModuleMethod the second argument is the selector the frame dispatches on. Each
         // selector must be distinct and must match the frame's dispatch, so inserting an entry
         // means renumbering every later one.
-        android$Mnlog$Mnform = new ModuleMethod(localframe1, 1, symbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(localframe1, 1, Lit279, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe1, 2,
                         Lit280, 8194);
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe1, 3,
