@@ -1779,7 +1779,7 @@ public class color extends Form implements Runnable {
   /**
    * Writes the same six visibility values as swapVisibility, in the same order.
    */
-  static Object swapVisibilityCopy() throws Throwable {
+  static Object swapVisibilityQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit5, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Boolean.TRUE, Lit6);
@@ -1789,13 +1789,13 @@ public class color extends Form implements Runnable {
   }
 
   /**
-   * Both this and initialValueCopy return the same constant.
+   * Both this and currentColorInitialValue return the same constant.
    */
-  static IntNum initialValue() {
+  static IntNum previousColorInitialValue() {
     return Lit13;
   }
 
-  static IntNum initialValueCopy() {
+  static IntNum currentColorInitialValue() {
     return Lit13;
   }
 
@@ -1826,7 +1826,7 @@ public class color extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit5, Boolean.TRUE, Lit6);
   }
 
-  static Object firstStartComponentPropertiesCopy() throws Throwable {
+  static Object tableArrangement1PropertiesQueued() throws Throwable {
     // Lit25 doubles as a position elsewhere, such as the title's row and the second column
     // and row of buttons. A change here affects layout beyond this component.
     runtime.setAndCoerceProperty$Ex(Lit4, Lit24, Lit25, Lit17);
@@ -1834,9 +1834,9 @@ public class color extends Form implements Runnable {
   }
 
   /**
-   * Sets the same two dimensions to the same values as firstStartComponentPropertiesCopy.
+   * Sets the same two dimensions to the same values as tableArrangement1PropertiesQueued.
    */
-  static Object firstStartComponentProperties() throws Throwable {
+  static Object tableArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit24, Lit25, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit26, Lit16, Lit17);
   }
@@ -1845,7 +1845,7 @@ public class color extends Form implements Runnable {
    * Places the title image with the same column and row properties the buttons use. Its row is
    * Lit25, the same row value as Button6, Button7 and Button8.
    */
-  static Object titleComponentProperties() throws Throwable {
+  static Object image1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "title.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Lit32, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit25, Lit17);
@@ -1853,7 +1853,7 @@ public class color extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit36, Lit37, Lit17);
   }
 
-  static Object titleComponentPropertiesCopy() throws Throwable {
+  static Object image1PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "title.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Lit32, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit25, Lit17);
@@ -1861,13 +1861,13 @@ public class color extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit36, Lit37, Lit17);
   }
 
-  static Object secondStartComponentProperties() throws Throwable {
+  static Object tableArrangement2Properties() throws Throwable {
     // Both dimensions use Lit40, which keeps this table square.
     runtime.setAndCoerceProperty$Ex(Lit7, Lit24, Lit40, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit26, Lit40, Lit17);
   }
 
-  static Object secondStartComponentPropertiesCopy() throws Throwable {
+  static Object tableArrangement2PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit24, Lit40, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit26, Lit40, Lit17);
   }
@@ -1878,7 +1878,7 @@ public class color extends Form implements Runnable {
    * Lit16. Row Lit25 holds Button6, Button7 and Button8 at the same first three
    * columns. Button12 sits at column Lit25, row Lit61.
    */
-  static Object image1ButtonProperties() throws Throwable {
+  static Object button1Properties() throws Throwable {
     // The color is an IntNum coerced with Lit17, not a text value.
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit46, "i1.jpg", Lit20);
@@ -1891,9 +1891,9 @@ public class color extends Form implements Runnable {
   }
 
   /**
-   * Sets the same six properties to the same values as image1ButtonProperties.
+   * Sets the same six properties to the same values as button1Properties.
    */
-  static Object image1ButtonPropertiesCopy() throws Throwable {
+  static Object button1PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit46, "i1.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit31, Lit32, Lit17);
@@ -1917,7 +1917,7 @@ public class color extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object image2ButtonProperties() throws Throwable {
+  static Object button2Properties() throws Throwable {
     // Button2 differs from Button1 only in its color, thumbnail and column.
     runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Lit55, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit46, "i2.jpg", Lit20);
@@ -1927,7 +1927,7 @@ public class color extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Lit47, Lit17);
   }
 
-  static Object image2ButtonPropertiesCopy() throws Throwable {
+  static Object button2PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit44, Lit55, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit46, "i2.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit31, Lit25, Lit17);
@@ -1945,7 +1945,7 @@ public class color extends Form implements Runnable {
   /**
    * Button3 is the third column of the first row.
    */
-  static Object image3ButtonProperties() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit44, Lit60, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit46, "i3.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit61, Lit17);
@@ -1954,7 +1954,7 @@ public class color extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit47, Lit17);
   }
 
-  static Object image3ButtonPropertiesCopy() throws Throwable {
+  static Object button3PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit44, Lit60, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit46, "i3.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit31, Lit61, Lit17);
@@ -1972,7 +1972,7 @@ public class color extends Form implements Runnable {
   /**
    * Button4's column value is Lit16, the same constant the form and TableArrangement1 use.
    */
-  static Object image4ButtonProperties() throws Throwable {
+  static Object button4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit44, Lit66, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit46, "i4.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit31, Lit16, Lit17);
@@ -1981,7 +1981,7 @@ public class color extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit47, Lit17);
   }
 
-  static Object image4ButtonPropertiesCopy() throws Throwable {
+  static Object button4PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit44, Lit66, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit46, "i4.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit31, Lit16, Lit17);
@@ -1999,7 +1999,7 @@ public class color extends Form implements Runnable {
   /**
    * Button6 begins the second row, at row Lit25.
    */
-  static Object image6ButtonProperties() throws Throwable {
+  static Object button6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit44, Lit71, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit46, "i6.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Lit32, Lit17);
@@ -2008,7 +2008,7 @@ public class color extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit47, Lit17);
   }
 
-  static Object image6ButtonPropertiesCopy() throws Throwable {
+  static Object button6PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit44, Lit71, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit46, "i6.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Lit32, Lit17);
@@ -2026,7 +2026,7 @@ public class color extends Form implements Runnable {
   /**
    * Button7 is in the second column of the second row.
    */
-  static Object image7ButtonProperties() throws Throwable {
+  static Object button7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit44, Lit76, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit46, "i7.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit25, Lit17);
@@ -2035,7 +2035,7 @@ public class color extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit36, Lit47, Lit17);
   }
 
-  static Object image7ButtonPropertiesCopy() throws Throwable {
+  static Object button7PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit44, Lit76, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit46, "i7.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit25, Lit17);
@@ -2053,7 +2053,7 @@ public class color extends Form implements Runnable {
   /**
    * Button8 is in the third column of the second row.
    */
-  static Object image8ButtonProperties() throws Throwable {
+  static Object button8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit44, Lit81, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit46, "i8.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit31, Lit61, Lit17);
@@ -2062,7 +2062,7 @@ public class color extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit47, Lit17);
   }
 
-  static Object image8ButtonPropertiesCopy() throws Throwable {
+  static Object button8PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit44, Lit81, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit46, "i8.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit31, Lit61, Lit17);
@@ -2080,7 +2080,7 @@ public class color extends Form implements Runnable {
   /**
    * Button12 sits in row Lit61 with Button11 and Button13 to Button15.
    */
-  static Object image12ButtonProperties() throws Throwable {
+  static Object button12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit44, Lit86, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit46, "i12.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit31, Lit25, Lit17);
@@ -2089,7 +2089,7 @@ public class color extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit36, Lit47, Lit17);
   }
 
-  static Object image12ButtonPropertiesCopy() throws Throwable {
+  static Object button12PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit44, Lit86, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit46, "i12.jpg", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit31, Lit25, Lit17);
@@ -2118,7 +2118,7 @@ public class color extends Form implements Runnable {
      * Gives button 5 its background colour, its thumbnail "i5.jpg", its cell (column five, row one) and its
      * size. Returns the result of the last property set.
      */
-    static Object applyButton5StyleA() throws Throwable {
+    static Object button5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit44, Lit91, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit46, "i5.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Lit92, Lit17);
@@ -2129,10 +2129,10 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values as applyButton5StyleA; edit both together so button 5 ends up the
+     * Writes the same six values as button5Properties; edit both together so button 5 ends up the
      * same whichever one runs.
      */
-    static Object applyButton5StyleB() throws Throwable {
+    static Object button5PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit44, Lit91, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit46, "i5.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Lit92, Lit17);
@@ -2158,7 +2158,7 @@ public class color extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applyButton9StyleA() throws Throwable {
+    static Object button9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit44, Lit97, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit46, "i9.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit31, Lit16, Lit17);
@@ -2168,9 +2168,9 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values as applyButton9StyleA; edit both together.
+     * Writes the same six values as button9Properties; edit both together.
      */
-    static Object applyButton9StyleB() throws Throwable {
+    static Object button9PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit44, Lit97, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit46, "i9.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit31, Lit16, Lit17);
@@ -2188,7 +2188,7 @@ public class color extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applyButton10StyleA() throws Throwable {
+    static Object button10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit44, Lit102, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit46, "i10.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Lit92, Lit17);
@@ -2198,9 +2198,9 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values as applyButton10StyleA; edit both together.
+     * Writes the same six values as button10Properties; edit both together.
      */
-    static Object applyButton10StyleB() throws Throwable {
+    static Object button10PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit44, Lit102, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit46, "i10.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Lit92, Lit17);
@@ -2218,7 +2218,7 @@ public class color extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applyButton11StyleA() throws Throwable {
+    static Object button11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit44, Lit107, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit46, "i11.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, Lit32, Lit17);
@@ -2228,9 +2228,9 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values as applyButton11StyleA; edit both together.
+     * Writes the same six values as button11Properties; edit both together.
      */
-    static Object applyButton11StyleB() throws Throwable {
+    static Object button11PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit44, Lit107, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit46, "i11.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit31, Lit32, Lit17);
@@ -2248,7 +2248,7 @@ public class color extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applyButton13StyleA() throws Throwable {
+    static Object button13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit44, Lit112, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit46, "i13.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit31, Lit61, Lit17);
@@ -2258,9 +2258,9 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values as applyButton13StyleA; edit both together.
+     * Writes the same six values as button13Properties; edit both together.
      */
-    static Object applyButton13StyleB() throws Throwable {
+    static Object button13PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit44, Lit112, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit46, "i13.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit31, Lit61, Lit17);
@@ -2278,7 +2278,7 @@ public class color extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applyButton14StyleA() throws Throwable {
+    static Object button14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit44, Lit117, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit46, "i14.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit31, Lit16, Lit17);
@@ -2288,9 +2288,9 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values as applyButton14StyleA; edit both together.
+     * Writes the same six values as button14Properties; edit both together.
      */
-    static Object applyButton14StyleB() throws Throwable {
+    static Object button14PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit44, Lit117, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit46, "i14.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit31, Lit16, Lit17);
@@ -2308,7 +2308,7 @@ public class color extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applyButton15StyleA() throws Throwable {
+    static Object button15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit44, Lit122, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit46, "i15.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit31, Lit92, Lit17);
@@ -2318,9 +2318,9 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values as applyButton15StyleA; edit both together.
+     * Writes the same six values as button15Properties; edit both together.
      */
-    static Object applyButton15StyleB() throws Throwable {
+    static Object button15PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit44, Lit122, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit46, "i15.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit31, Lit92, Lit17);
@@ -2338,7 +2338,7 @@ public class color extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applyButton16StyleA() throws Throwable {
+    static Object button16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit44, Lit127, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit46, "i16.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit31, Lit32, Lit17);
@@ -2348,9 +2348,9 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values as applyButton16StyleA; edit both together.
+     * Writes the same six values as button16Properties; edit both together.
      */
-    static Object applyButton16StyleB() throws Throwable {
+    static Object button16PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit44, Lit127, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit46, "i16.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit31, Lit32, Lit17);
@@ -2368,7 +2368,7 @@ public class color extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applyButton17StyleA() throws Throwable {
+    static Object button17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit44, Lit132, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit46, "i17.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit31, Lit25, Lit17);
@@ -2378,9 +2378,9 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values as applyButton17StyleA; edit both together.
+     * Writes the same six values as button17Properties; edit both together.
      */
-    static Object applyButton17StyleB() throws Throwable {
+    static Object button17PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit44, Lit132, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit46, "i17.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit31, Lit25, Lit17);
@@ -2398,7 +2398,7 @@ public class color extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applyButton18StyleA() throws Throwable {
+    static Object button18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit44, Lit137, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit46, "i18.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit31, Lit61, Lit17);
@@ -2408,9 +2408,9 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values as applyButton18StyleA; edit both together.
+     * Writes the same six values as button18Properties; edit both together.
      */
-    static Object applyButton18StyleB() throws Throwable {
+    static Object button18PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit44, Lit137, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit46, "i18.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit31, Lit61, Lit17);
@@ -2428,7 +2428,7 @@ public class color extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applyButton19StyleA() throws Throwable {
+    static Object button19Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit44, Lit142, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit46, "i19.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit31, Lit16, Lit17);
@@ -2438,9 +2438,9 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six values as applyButton19StyleA; edit both together.
+     * Writes the same six values as button19Properties; edit both together.
      */
-    static Object applyButton19StyleB() throws Throwable {
+    static Object button19PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit44, Lit142, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit46, "i19.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit31, Lit16, Lit17);
@@ -2463,7 +2463,7 @@ public class color extends Form implements Runnable {
  * types, and the IntNum fields hold the numbers assigned to them. Each ModuleMethod field is named
  * after one of the ButtonNN$Click methods below.
  */
-    static Object applyButton20Layout() throws Throwable {
+    static Object button20Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit44, Lit147, Lit17);
         // Strings such as file names are passed with Lit20, and IntNum values with Lit17.
         // Keep each value paired with the type symbol used for its kind, because that symbol is
@@ -2476,11 +2476,11 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Same body as applyButton20Layout, line for line. Any property change made in one must be
+     * Same body as button20Properties, line for line. Any property change made in one must be
      * made in the other too, or the button looks different depending on which of the two ran last.
-     * The same holds for every Layout/LayoutRepeat pair in this class.
+     * The same holds for every Properties/PropertiesQueued pair in this class.
      */
-    static Object applyButton20LayoutRepeat() throws Throwable {
+    static Object button20PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit44, Lit147, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit46, "i20.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit146, Lit31, Lit92, Lit17);
@@ -2504,7 +2504,7 @@ public class color extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applyButton22Layout() throws Throwable {
+    static Object button22Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit44, Lit152, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit46, "i22.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit31, Lit16, Lit17);
@@ -2513,7 +2513,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit36, Lit47, Lit17);
     }
 
-    static Object applyButton22LayoutRepeat() throws Throwable {
+    static Object button22PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit44, Lit152, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit46, "i22.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit31, Lit16, Lit17);
@@ -2538,7 +2538,7 @@ public class color extends Form implements Runnable {
      * Button 21 sits at column Lit61 of row Lit92. Button 20 is at column Lit92 of row Lit16,
      * and button 22 is the reverse, column Lit16 of row Lit92.
      */
-    static Object applyButton21Layout() throws Throwable {
+    static Object button21Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit44, Lit157, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit46, "i21.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit31, Lit61, Lit17);
@@ -2547,7 +2547,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit36, Lit47, Lit17);
     }
 
-    static Object applyButton21LayoutRepeat() throws Throwable {
+    static Object button21PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit44, Lit157, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit46, "i21.jpg", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit31, Lit61, Lit17);
@@ -2564,7 +2564,7 @@ public class color extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object applyButton23Layout() throws Throwable {
+    static Object button23Properties() throws Throwable {
         // Button 23 is the only one given text instead of a background colour and an image file.
         // It sits at column Lit25 of row Lit92, against Lit61 and Lit16 for buttons 21 and
         // 22.
@@ -2575,7 +2575,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit36, Lit47, Lit17);
     }
 
-    static Object applyButton23LayoutRepeat() throws Throwable {
+    static Object button23PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit162, "Free", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit31, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit33, Lit92, Lit17);
@@ -2596,14 +2596,14 @@ public class color extends Form implements Runnable {
     }
 
     /**
-     * Gives TableArrangement3, the palette, Lit40 columns. applyScreenVisibilityRepeat sets the same
-     * value, so edit both together.
+     * Gives TableArrangement3, the palette, Lit40 columns. tableArrangement3PropertiesQueued sets
+     * the same value, so edit both together.
      */
-    static Object applyScreenVisibility() throws Throwable {
+    static Object tableArrangement3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit24, Lit40, Lit17);
     }
 
-    static Object applyScreenVisibilityRepeat() throws Throwable {
+    static Object tableArrangement3PropertiesQueued() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit24, Lit40, Lit17);
     }
 
@@ -2612,7 +2612,7 @@ public class color extends Form implements Runnable {
      * Lit32, and 29 to 32 all use Lit25. Within each group only the column and the
      * background colour differ.
      */
-    static Object applyButton24Layout() throws Throwable {
+    static Object button24Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit44, Lit169, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit31, Lit32, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit33, Lit32, Lit17);
@@ -2622,7 +2622,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit168, Lit36, Lit170, Lit17);
     }
 
-    static Object applyButton24LayoutRepeat() throws Throwable {
+    static Object button24PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit44, Lit169, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit31, Lit32, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit168, Lit33, Lit32, Lit17);
@@ -2642,7 +2642,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit173, Lit17);
     }
 
-    static Object applyButton25Layout() throws Throwable {
+    static Object button25Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit176, Lit44, Lit177, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit176, Lit31, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit176, Lit33, Lit32, Lit17);
@@ -2650,7 +2650,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit36, Lit170, Lit17);
     }
 
-    static Object applyButton25LayoutRepeat() throws Throwable {
+    static Object button25PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit176, Lit44, Lit177, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit176, Lit31, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit176, Lit33, Lit32, Lit17);
@@ -2672,7 +2672,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit185, Lit17);
     }
 
-    static Object applyButton26Layout() throws Throwable {
+    static Object button26Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit182, Lit44, Lit183, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit31, Lit61, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit33, Lit32, Lit17);
@@ -2680,7 +2680,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit182, Lit36, Lit170, Lit17);
     }
 
-    static Object applyButton26LayoutRepeat() throws Throwable {
+    static Object button26PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit182, Lit44, Lit183, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit31, Lit61, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit182, Lit33, Lit32, Lit17);
@@ -2693,7 +2693,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit191, Lit17);
     }
 
-    static Object applyButton27Layout() throws Throwable {
+    static Object button27Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit44, Lit189, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit31, Lit16, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit33, Lit32, Lit17);
@@ -2701,7 +2701,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit36, Lit170, Lit17);
     }
 
-    static Object applyButton27LayoutRepeat() throws Throwable {
+    static Object button27PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit44, Lit189, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit31, Lit16, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit33, Lit32, Lit17);
@@ -2714,7 +2714,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit197, Lit17);
     }
 
-    static Object applyButton28Layout() throws Throwable {
+    static Object button28Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit194, Lit44, Lit195, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit194, Lit31, Lit92, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit194, Lit33, Lit32, Lit17);
@@ -2722,7 +2722,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit194, Lit36, Lit170, Lit17);
     }
 
-    static Object applyButton28LayoutRepeat() throws Throwable {
+    static Object button28PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit194, Lit44, Lit195, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit194, Lit31, Lit92, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit194, Lit33, Lit32, Lit17);
@@ -2735,7 +2735,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit209, Lit17);
     }
 
-    static Object applyButton29Layout() throws Throwable {
+    static Object button29Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit44, Lit201, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit31, Lit32, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit33, Lit25, Lit17);
@@ -2743,7 +2743,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit200, Lit36, Lit170, Lit17);
     }
 
-    static Object applyButton29LayoutRepeat() throws Throwable {
+    static Object button29PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit44, Lit201, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit31, Lit32, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit33, Lit25, Lit17);
@@ -2759,7 +2759,7 @@ public class color extends Form implements Runnable {
     /**
      * Button 30 is the only one with Lit25 as both column and row.
      */
-    static Object applyButton30Layout() throws Throwable {
+    static Object button30Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit44, Lit207, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit31, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit33, Lit25, Lit17);
@@ -2767,7 +2767,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit36, Lit170, Lit17);
     }
 
-    static Object applyButton30LayoutRepeat() throws Throwable {
+    static Object button30PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit44, Lit207, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit31, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit33, Lit25, Lit17);
@@ -2780,7 +2780,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit215, Lit17);
     }
 
-    static Object applyButton31Layout() throws Throwable {
+    static Object button31Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit44, Lit213, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit31, Lit61, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit33, Lit25, Lit17);
@@ -2788,7 +2788,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit212, Lit36, Lit170, Lit17);
     }
 
-    static Object applyButton31LayoutRepeat() throws Throwable {
+    static Object button31PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit44, Lit213, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit31, Lit61, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit33, Lit25, Lit17);
@@ -2801,7 +2801,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit221, Lit17);
     }
 
-    static Object applyButton32Layout() throws Throwable {
+    static Object button32Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit218, Lit44, Lit219, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit218, Lit31, Lit16, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit218, Lit33, Lit25, Lit17);
@@ -2809,7 +2809,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit218, Lit36, Lit170, Lit17);
     }
 
-    static Object applyButton32LayoutRepeat() throws Throwable {
+    static Object button32PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit218, Lit44, Lit219, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit218, Lit31, Lit16, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit218, Lit33, Lit25, Lit17);
@@ -2823,10 +2823,10 @@ public class color extends Form implements Runnable {
  * static values above.
  */
     /**
-     * Each init method has an Again twin that sets the same properties to the same values. Edit
-     * both together, or the two paths will leave the component in different states.
+     * Each Properties method has a PropertiesQueued twin that sets the same properties to the same
+     * values. Edit both together, or the two paths will leave the component in different states.
      */
-    static Object initControlSeven() throws Throwable {
+    static Object button33Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit44, Lit225, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit31, Lit92, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit33, Lit25, Lit17);
@@ -2834,7 +2834,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit36, Lit170, Lit17);
     }
 
-    static Object initControlSevenAgain() throws Throwable {
+    static Object button33PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit44, Lit225, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit31, Lit92, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit33, Lit25, Lit17);
@@ -2850,17 +2850,17 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit172, Lit227, Lit17);
     }
 
-    static Object initControlFour() throws Throwable {
+    static Object tableArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit9, Lit24, Lit25, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit9, Lit26, Lit25, Lit17);
     }
 
-    static Object initControlFourAgain() throws Throwable {
+    static Object tableArrangement4PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit9, Lit24, Lit25, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit9, Lit26, Lit25, Lit17);
     }
 
-    static Object initCanvas() throws Throwable {
+    static Object canvas1Properties() throws Throwable {
         // Row and column both use Lit32, and height and width both use Lit232, so the
         // canvas is square.
         runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit32, Lit17);
@@ -2869,7 +2869,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit36, Lit232, Lit17);
     }
 
-    static Object initCanvasAgain() throws Throwable {
+    static Object canvas1PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit31, Lit32, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit32, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Lit232, Lit17);
@@ -2910,7 +2910,7 @@ public class color extends Form implements Runnable {
                 Lit240) : Values.empty : Values.empty;
     }
 
-    static Object initThickButton() throws Throwable {
+    static Object button34Properties() throws Throwable {
         // Thick, Thin, Wipe and Back share one font size, shape, height and width. Only text and
         // grid cell differ between them.
         runtime.setAndCoerceProperty$Ex(Lit246, Lit247, Lit248, Lit17);
@@ -2925,7 +2925,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit246, Lit36, Lit170, Lit17);
     }
 
-    static Object initThickButtonAgain() throws Throwable {
+    static Object button34PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit246, Lit247, Lit248, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit246, Lit249, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit246, Lit162, "Thick", Lit20);
@@ -2941,7 +2941,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit252, Lit253, Lit17);
     }
 
-    static Object initThinButton() throws Throwable {
+    static Object button35Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit256, Lit247, Lit248, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit256, Lit249, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit256, Lit162, "Thin", Lit20);
@@ -2951,7 +2951,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit256, Lit36, Lit170, Lit17);
     }
 
-    static Object initThinButtonAgain() throws Throwable {
+    static Object button35PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit256, Lit247, Lit248, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit256, Lit249, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit256, Lit162, "Thin", Lit20);
@@ -2967,7 +2967,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit252, Lit61, Lit17);
     }
 
-    static Object initWipeButton() throws Throwable {
+    static Object button36Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit260, Lit247, Lit248, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit260, Lit249, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit260, Lit162, "Wipe", Lit20);
@@ -2977,7 +2977,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit260, Lit36, Lit170, Lit17);
     }
 
-    static Object initWipeButtonAgain() throws Throwable {
+    static Object button36PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit260, Lit247, Lit248, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit260, Lit249, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit260, Lit162, "Wipe", Lit20);
@@ -2994,7 +2994,7 @@ public class color extends Form implements Runnable {
         return runtime.callComponentMethod(Lit49, Lit262, LList.Empty, LList.Empty);
     }
 
-    static Object initBackButton() throws Throwable {
+    static Object button37Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit265, Lit247, Lit248, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit265, Lit249, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit265, Lit162, "Back", Lit20);
@@ -3004,7 +3004,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit265, Lit36, Lit170, Lit17);
     }
 
-    static Object initBackButtonAgain() throws Throwable {
+    static Object button37PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit265, Lit247, Lit248, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit265, Lit249, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit265, Lit162, "Back", Lit20);
@@ -3031,15 +3031,15 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit5, Boolean.TRUE, Lit6);
     }
 
-    static Object initControlSix() throws Throwable {
+    static Object tableArrangement6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit24, Lit25, Lit17);
     }
 
-    static Object initControlSixAgain() throws Throwable {
+    static Object tableArrangement6PropertiesQueued() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit24, Lit25, Lit17);
     }
 
-    static Object initBackButtonAlt() throws Throwable {
+    static Object button38Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit271, Lit247, Lit248, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit271, Lit249, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit271, Lit162, "Back", Lit20);
@@ -3049,7 +3049,7 @@ public class color extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit271, Lit36, Lit170, Lit17);
     }
 
-    static Object initBackButtonAltAgain() throws Throwable {
+    static Object button38PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit271, Lit247, Lit248, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit271, Lit249, Lit25, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit271, Lit162, "Back", Lit20);
@@ -3067,14 +3067,14 @@ public class color extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object initControlEightAgain() throws Throwable {
+    static Object button39PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit276, Lit44, Lit277, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit31, Lit32, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit33, Lit32, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit276, Lit36, Lit170, Lit17);
     }
 
-    static Object initControlEight() throws Throwable {
+    static Object button39Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit276, Lit44, Lit277, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit31, Lit32, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit33, Lit32, Lit17);
