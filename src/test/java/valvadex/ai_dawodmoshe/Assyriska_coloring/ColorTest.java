@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
 import kawa.lib.misc;
 
 import org.junit.Test;
@@ -85,7 +86,7 @@ public class ColorTest {
 		screen.Button31.getView().performClick();
 		drag(60, 50, 100, 50);
 		assertEquals(WHITE, screen.Canvas1.GetPixelColor(80, 50));
-		assertEquals(-1, global(color.Lit12));
+		assertEquals(WHITE, global(color.Lit12));
 		assertEquals(BLACK, global(color.Lit14));
 		drag(100, 80, 140, 80);
 		assertEquals(WHITE, screen.Canvas1.GetPixelColor(120, 80));
@@ -199,8 +200,8 @@ public class ColorTest {
 		screen.Canvas1.getView().dispatchTouchEvent(event);
 	}
 
-	private Object global(Object name) {
-		return ((Number) screen.global$Mnvar$Mnenvironment.get((gnu.mapping.Symbol) name)).intValue();
+	private Object global(Symbol name) {
+		return ((Number) screen.global$Mnvar$Mnenvironment.get(name)).intValue();
 	}
 
 	/** How many pixels of column x between two rows are not white. */
