@@ -2603,20 +2603,20 @@ public class champic extends Form implements Runnable {
 
 	@Override
 	public void run() {
-		CallContext instance = CallContext.getInstance();
-		Consumer consumer = instance.consumer;
+		CallContext callContext = CallContext.getInstance();
+		Consumer consumer = callContext.consumer;
 		// Values that the live-session branches write to $result go to VoidConsumer here and are
-		// dropped. The saved consumer and any throwable from run(instance) are handed to
+		// dropped. The saved consumer and any throwable from run(callContext) are handed to
 		// runCleanup.
-		instance.consumer = VoidConsumer.instance;
-		Throwable e;
+		callContext.consumer = VoidConsumer.instance;
+		Throwable thrown;
 		try {
-			run(instance);
-			e = null;
-		} catch (Throwable e1) {
-			e = e1;
+			run(callContext);
+			thrown = null;
+		} catch (Throwable caught) {
+			thrown = caught;
 		}
-		ModuleBody.runCleanup(instance, e, consumer);
+		ModuleBody.runCleanup(callContext, thrown, consumer);
 	}
 
 	/**

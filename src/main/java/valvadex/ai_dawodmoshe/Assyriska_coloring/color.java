@@ -3403,30 +3403,29 @@ public class color extends Form implements Runnable {
 	 * One-argument overload that delegates to the two-argument lookup, always passing
 	 * Boolean.FALSE as the second argument.
 	 */
-	public Object lookupInFormEnvironment(Symbol paramSymbol) {
-		return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+	public Object lookupInFormEnvironment(Symbol symbol) {
+		return lookupInFormEnvironment(symbol, Boolean.FALSE);
 	}
 	
 	@Override
 	public void run() {
 		// The consumer is swapped for VoidConsumer so anything the body writes to it is discarded.
 		// The original is kept so it can be handed back afterwards.
-		CallContext localCallContext = CallContext.getInstance();
-		Consumer localConsumer = localCallContext.consumer;
-		localCallContext.consumer = VoidConsumer.instance;
-		Throwable localThrowable;
+		CallContext callContext = CallContext.getInstance();
+		Consumer consumer = callContext.consumer;
+		callContext.consumer = VoidConsumer.instance;
+		Throwable thrown;
 		// The throwable is caught rather than left to escape, so that runCleanup is reached on
 		// both the normal path and the failing path.
 		try {
-		        run(localCallContext);
-		        localThrowable = null;
-		} catch (Throwable caughtThrowable) {
-		        localThrowable = caughtThrowable;
+		        run(callContext);
+		        thrown = null;
+		} catch (Throwable caught) {
+		        thrown = caught;
 		}
 		// runCleanup receives the saved consumer and any caught throwable. A null throwable means
 		// the body completed normally.
-		ModuleBody.runCleanup(localCallContext, localThrowable,
-		                localConsumer);
+		ModuleBody.runCleanup(callContext, thrown, consumer);
 
 	}
 	
