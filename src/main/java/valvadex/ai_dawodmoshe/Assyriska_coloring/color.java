@@ -3359,9 +3359,9 @@ public class color extends Form implements Runnable {
 	 * Joins the names of the given symbols into one symbol, e.g. a and bc give abc; a non-symbol
 	 * argument throws WrongType.
 	 */
-	public static SimpleSymbol symbolAppend(Object[] objs) throws Throwable {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList list = LList.Empty;
-		Object obj = LList.makeList(objs, 0);
+		Object obj = LList.makeList(argsArray, 0);
 		while (obj != LList.Empty) {
 			Pair pair;
 			try {
